@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.Button;
 
 import com.farhan.atom.dre.R;
 
@@ -34,9 +33,7 @@ public class LauncherTest {
         Activity start = launch();
         assertEquals(main.class, start.getClass());
         for (int id : MENU_BUTTONS) {
-            Button button = start.findViewById(id);
-            assertTrue(button.isShown());
-            System.out.println("launcher shows: " + button.getText());
+            assertTrue(start.findViewById(id).isShown());
         }
     }
 
