@@ -31,10 +31,10 @@ public class english extends AppCompatActivity {
 
     public void addListenerOnButton() {
 
-        engtest = (Button) findViewById(R.id.engtest);
-        engtest2 = (Button) findViewById(R.id.engtest2);
-        engtest3 = (Button) findViewById(R.id.engtest3);
-        engtest4 = (Button) findViewById(R.id.engtest4);
+        engtest = findViewById(R.id.engtest);
+        engtest2 = findViewById(R.id.engtest2);
+        engtest3 = findViewById(R.id.engtest3);
+        engtest4 = findViewById(R.id.engtest4);
 
 
         // The listeners are anonymous classes, so "this" inside them is the listener; this final

@@ -28,12 +28,12 @@ public class main extends AppCompatActivity {
 
     public void addListenerOnButton() {
 
-        english = (Button) findViewById(R.id.english);
-        urdu = (Button) findViewById(R.id.urdu);
-        mentalmath = (Button) findViewById(R.id.mentalmath);
-        mechanical = (Button) findViewById(R.id.mechanical);
-        nonverbal = (Button) findViewById(R.id.nonverbal);
-        verbal = (Button) findViewById(R.id.verbal);
+        english = findViewById(R.id.english);
+        urdu = findViewById(R.id.urdu);
+        mentalmath = findViewById(R.id.mentalmath);
+        mechanical = findViewById(R.id.mechanical);
+        nonverbal = findViewById(R.id.nonverbal);
+        verbal = findViewById(R.id.verbal);
 
 
         final Context activity = this;

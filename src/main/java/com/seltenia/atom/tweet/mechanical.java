@@ -29,10 +29,10 @@ public class mechanical extends AppCompatActivity {
 
     public void addListenerOnButton() {
 
-        mctest = (Button) findViewById(R.id.mctest);
-        mctest2 = (Button) findViewById(R.id.mctest2);
-        mctest3 = (Button) findViewById(R.id.mctest3);
-        mctest4 = (Button) findViewById(R.id.mctest4);
+        mctest = findViewById(R.id.mctest);
+        mctest2 = findViewById(R.id.mctest2);
+        mctest3 = findViewById(R.id.mctest3);
+        mctest4 = findViewById(R.id.mctest4);
 
 
         // Captured because "this" inside the anonymous listeners refers to the listener, not the

@@ -29,10 +29,10 @@ public class mentalmath extends AppCompatActivity {
 
     public void addListenerOnButton() {
 
-        mathtest = (Button) findViewById(R.id.mathtest);
-        mathtest2 = (Button) findViewById(R.id.mathtest2);
-        mathtest3 = (Button) findViewById(R.id.mathtest3);
-        mathtest4 = (Button) findViewById(R.id.mathtest4);
+        mathtest = findViewById(R.id.mathtest);
+        mathtest2 = findViewById(R.id.mathtest2);
+        mathtest3 = findViewById(R.id.mathtest3);
+        mathtest4 = findViewById(R.id.mathtest4);
 
 
         // Needed as the Intent context, since "this" inside each anonymous listener is the

@@ -30,10 +30,10 @@ public class nonverbal extends AppCompatActivity {
 
     public void addListenerOnButton() {
 
-        nvtest = (Button) findViewById(R.id.nvtest);
-        nvtest2 = (Button) findViewById(R.id.nvtest2);
-        nvtest3 = (Button) findViewById(R.id.nvtest3);
-        nvtest4 = (Button) findViewById(R.id.nvtest4);
+        nvtest = findViewById(R.id.nvtest);
+        nvtest2 = findViewById(R.id.nvtest2);
+        nvtest3 = findViewById(R.id.nvtest3);
+        nvtest4 = findViewById(R.id.nvtest4);
 
 
         // Holds the activity for the Intents, because "this" inside the anonymous listeners is the

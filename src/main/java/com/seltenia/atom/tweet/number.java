@@ -29,10 +29,10 @@ public class number extends AppCompatActivity {
 
     public void addListenerOnButton() {
 
-        ntest = (Button) findViewById(R.id.ntest);
-        ntest2 = (Button) findViewById(R.id.ntest2);
-        ntest3 = (Button) findViewById(R.id.ntest3);
-        ntest4 = (Button) findViewById(R.id.ntest4);
+        ntest = findViewById(R.id.ntest);
+        ntest2 = findViewById(R.id.ntest2);
+        ntest3 = findViewById(R.id.ntest3);
+        ntest4 = findViewById(R.id.ntest4);
 
 
         // Kept because "this" inside each anonymous listener is not the activity.

@@ -28,10 +28,10 @@ public class urdu extends AppCompatActivity {
 
     public void addListenerOnButton() {
 
-        urdutest = (Button) findViewById(R.id.urdutest);
-        urdutest2 = (Button) findViewById(R.id.urdutest2);
-        urdutest3 = (Button) findViewById(R.id.urdutest3);
-        urdutest4 = (Button) findViewById(R.id.urdutest4);
+        urdutest = findViewById(R.id.urdutest);
+        urdutest2 = findViewById(R.id.urdutest2);
+        urdutest3 = findViewById(R.id.urdutest3);
+        urdutest4 = findViewById(R.id.urdutest4);
 
 
         // Captured since "this" inside the anonymous listeners names the listener, not the

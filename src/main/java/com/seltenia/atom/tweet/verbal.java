@@ -32,9 +32,9 @@ public class verbal extends AppCompatActivity {
 
         // The field name differs from the id, unlike v2 and v3, so renaming one does not rename
         // the other.
-        button1 = (Button) findViewById(R.id.v1);
-        v2 = (Button) findViewById(R.id.v2);
-        v3 = (Button) findViewById(R.id.v3);
+        button1 = findViewById(R.id.v1);
+        v2 = findViewById(R.id.v2);
+        v3 = findViewById(R.id.v3);
 
 
         // Needed because "this" inside the anonymous listeners refers to the listener.

@@ -28,10 +28,10 @@ public class wr extends AppCompatActivity {
 
     public void addListenerOnButton() {
 
-        wrtest = (Button) findViewById(R.id.wrtest);
-        wrtest2 = (Button) findViewById(R.id.wrtest2);
-        wrtest3 = (Button) findViewById(R.id.wrtest3);
-        wrtest4 = (Button) findViewById(R.id.wrtest4);
+        wrtest = findViewById(R.id.wrtest);
+        wrtest2 = findViewById(R.id.wrtest2);
+        wrtest3 = findViewById(R.id.wrtest3);
+        wrtest4 = findViewById(R.id.wrtest4);
 
 
         // Keeps the activity for the Intents, since "this" inside the listeners is the listener.

@@ -29,10 +29,10 @@ public class ws extends AppCompatActivity {
 
     public void addListenerOnButton() {
 
-        wtest = (Button) findViewById(R.id.wtest);
-        wtest2 = (Button) findViewById(R.id.wtest2);
-        wtest3 = (Button) findViewById(R.id.wtest3);
-        wtest4 = (Button) findViewById(R.id.wtest4);
+        wtest = findViewById(R.id.wtest);
+        wtest2 = findViewById(R.id.wtest2);
+        wtest3 = findViewById(R.id.wtest3);
+        wtest4 = findViewById(R.id.wtest4);
 
 
         // Needed because "this" inside the anonymous listeners is not the activity.
