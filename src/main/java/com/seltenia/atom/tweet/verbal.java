@@ -14,7 +14,7 @@ import com.farhan.atom.dre.R;
  */
 public class verbal extends AppCompatActivity {
 
-    Button button1,v2,v3;
+    Button v1,v2,v3;
 
 
     /** Called when the activity is first created. */
@@ -30,9 +30,7 @@ public class verbal extends AppCompatActivity {
 
     public void addListenerOnButton() {
 
-        // The field name differs from the id, unlike v2 and v3, so renaming one does not rename
-        // the other.
-        button1 = findViewById(R.id.v1);
+        v1 = findViewById(R.id.v1);
         v2 = findViewById(R.id.v2);
         v3 = findViewById(R.id.v3);
 
@@ -40,7 +38,7 @@ public class verbal extends AppCompatActivity {
         // Needed because "this" inside the anonymous listeners refers to the listener.
         final Context activity = this;
 
-        button1.setOnClickListener(new View.OnClickListener() {
+        v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 Intent intent = new Intent(activity, number.class);
